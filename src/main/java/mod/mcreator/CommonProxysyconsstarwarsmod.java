@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxysyconsstarwarsmod {
+
+	// A dedicated server has no renderers.
+	public void registerRenderers(syconsstarwarsmod ins) {
+	}
+}

@@ -1,0 +1,19 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
+public class EntityLivingBase {
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public int field_71093_bK;
+	private ItemStack mainHand = ItemStack.field_190927_a;
+
+	public ItemStack func_184614_ca() {
+		return mainHand;
+	}
+
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		mainHand = stack;
+	}
+}

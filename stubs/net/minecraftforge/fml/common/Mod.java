@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	@interface EventHandler {
+	}
+}

@@ -1,0 +1,27 @@
+// Host stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	public final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	// Calls each listener's subscribed methods that take this event.
+	public boolean post(Event event) {
+		for (Object target : new ArrayList<>(listeners))
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+		return false;
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+	}
+}

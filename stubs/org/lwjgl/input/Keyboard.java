@@ -1,0 +1,14 @@
+// Host stand-in: the keyboard, a device.
+package org.lwjgl.input;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class Keyboard {
+	// The keys that the host holds down.
+	public static final Set<Integer> keysDown = new HashSet<>();
+
+	public static boolean isKeyDown(int key) {
+		return keysDown.contains(key);
+	}
+}
