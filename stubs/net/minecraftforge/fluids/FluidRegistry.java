@@ -9,6 +9,7 @@ import java.util.Set;
 public class FluidRegistry {
 	public static final Map<String, Fluid> fluids = new LinkedHashMap<>();
 	public static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
+
 	public static void enableUniversalBucket() {
 	}
 
