@@ -52,7 +52,6 @@ public class Host {
 		return entity;
 	}
 
-	// Holds down this key alone and sends the key event.
 	public static void press(int key) {
 		Keyboard.keysDown.clear();
 		Keyboard.keysDown.add(key);

@@ -14,4 +14,9 @@ public class MinecraftServer {
 	public World func_71218_a(int dimension) {
 		return field_71305_c[dimension == -1 ? 1 : dimension == 1 ? 2 : 0];
 	}
+
+	// The host runs on one thread, so a task runs at once.
+	public void func_152344_a(Runnable task) {
+		task.run();
+	}
 }

@@ -5,7 +5,6 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class Keyboard {
-	// The keys that the host holds down.
 	public static final Set<Integer> keysDown = new HashSet<>();
 
 	public static boolean isKeyDown(int key) {

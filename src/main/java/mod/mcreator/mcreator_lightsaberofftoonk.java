@@ -81,24 +81,32 @@ public class mcreator_lightsaberofftoonk {
 					int z = (int) player.field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 
-					// Falls back to the client player when no integrated server exists.
-					Object o = player;
-					// no integrated server when connected to a remote one
-					if (server != null) {
-						// With an integrated server, the server player with the same name in this
-						// dimension replaces the client player. If several match, the last one
-						// wins.
-						World world = server.func_71218_a(player.field_71093_bK);
-						for (EntityPlayer entityMP : world.field_73010_i) {
-							if (entityMP.func_70005_c_().equals(player.func_70005_c_())) {
-								o = entityMP;
+					// Scheduled on the integrated server's thread.
+					Runnable task = () -> {
+						// Falls back to the client player when no integrated server exists.
+						Object o = player;
+						// no integrated server when connected to a remote one
+						if (server != null) {
+							// With an integrated server, the server player with the same name in this
+							// dimension replaces the client player. If several match, the last one
+							// wins.
+							World world = server.func_71218_a(player.field_71093_bK);
+							for (EntityPlayer entityMP : world.field_73010_i) {
+								if (entityMP.func_70005_c_().equals(player.func_70005_c_())) {
+									o = entityMP;
+								}
 							}
 						}
+						// The procedure receives only the "entity" entry.
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", o);
+						mcreator_lightsaberofftoon.executeProcedure($_dependencies);
+					};
+					if (server != null) {
+						server.func_152344_a(task);
+					} else {
+						task.run();
 					}
-					// The procedure receives only the "entity" entry.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", o);
-					mcreator_lightsaberofftoon.executeProcedure($_dependencies);
 				}
 			}
 		}

@@ -12,8 +12,7 @@ public class EventBus {
 		listeners.add(target);
 	}
 
-	// Calls each listener's subscribed methods that take this event.
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object target : new ArrayList<>(listeners))
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
@@ -22,6 +21,5 @@ public class EventBus {
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
-		return false;
 	}
 }

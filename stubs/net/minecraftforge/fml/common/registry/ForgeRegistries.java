@@ -11,7 +11,6 @@ public class ForgeRegistries {
 	public static final Registry<Block> BLOCKS = new Registry<>();
 	public static final Registry<Item> ITEMS = new Registry<>();
 
-	// Keeps each entry under its registry name.
 	public static class Registry<V extends IForgeRegistryEntry.Impl<V>> extends LinkedHashMap<String, V> {
 		public void register(V entry) {
 			put(entry.getRegistryName(), entry);
