@@ -49,7 +49,7 @@ public class mcreator_fuel3 {
 		ResourceLocation still = new ResourceLocation("blocks/fuels");
 		ResourceLocation flowing = new ResourceLocation("blocks/fuels");
 
-		fluid = (new Fluid("fuel3", still, flowing).setLuminosity(2).setDensity(1000).setViscosity(1135).setGaseous(false));
+		fluid = new Fluid("fuel3", still, flowing).setLuminosity(2).setDensity(1000).setViscosity(1135).setGaseous(false);
 		// The fluid is registered before the block is built, so the block wraps the registered
 		// fluid.
 		FluidRegistry.registerFluid(fluid);

@@ -16,18 +16,18 @@ public class mcreator_greenRubyblockrecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields one block.
-		ItemStack recStack = new ItemStack(mcreator_greenrubyblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenrubyblock.block, 1);
 		// Nine identical gem ingredients fill every slot, so the recipe needs the full crafting
 		// table grid. Changing the count changes how many gems one block costs.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, (int) (1)) }) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenRubyGem.block, 1) }) };
 		// The recipe is shapeless, so gem positions do not matter. The recipe name must be unique
 		// among registered recipes, and "custom" is its group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("syconsstarwarsmod:greenrubyblockrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -16,13 +16,13 @@ public class mcreator_missileRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields one missile.
-		ItemStack recStack = new ItemStack(mcreator_missile.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_missile.block, 1);
 		// Spaces mark empty slots. There is an ingot top left, a middle row of redstone essence
 		// then two ingots, and an ingot bottom left. Every pattern character needs a matching
 		// mapping after the rows.
-		Object[] recipe = new Object[] { "0  ", "345", "6  ", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_metalIngot.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redstoneEssences.block, (int) (1)) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_metalIngot.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_metalIngot.block, (int) (1)) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_metalIngot.block, (int) (1)) }) };
+		Object[] recipe = new Object[] { "0  ", "345", "6  ", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_metalIngot.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redstoneEssences.block, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_metalIngot.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_metalIngot.block, 1) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_metalIngot.block, 1) }) };
 		// The recipe is shaped, so slot positions matter. The recipe name must be unique among
 		// registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("syconsstarwarsmod:missilerecipe"), new ResourceLocation("custom"), recStack, recipe);

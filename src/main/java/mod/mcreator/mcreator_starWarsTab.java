@@ -7,7 +7,7 @@ public class mcreator_starWarsTab {
 
 	public static CreativeTabs tab = new CreativeTabs("tabstarwarstab") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_jetpackamournojet.helmet, (int) (1));
+			return new ItemStack(mcreator_jetpackamournojet.helmet, 1);
 		}
 	};
 }
