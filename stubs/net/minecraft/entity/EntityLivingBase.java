@@ -5,7 +5,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 
 public class EntityLivingBase {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public int field_71093_bK;
 	private ItemStack mainHand = ItemStack.field_190927_a;
 

@@ -76,9 +76,6 @@ public class mcreator_lightsaberofftoonk {
 				// fires the procedure again.
 				if (Keyboard.isKeyDown(keys.func_151463_i())) {
 					EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-					int x = (int) player.field_70165_t;
-					int y = (int) player.field_70163_u;
-					int z = (int) player.field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 
 					// Scheduled on the integrated server's thread.
