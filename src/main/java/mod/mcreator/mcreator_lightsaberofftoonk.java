@@ -81,7 +81,7 @@ public class mcreator_lightsaberofftoonk {
 					// Scheduled on the integrated server's thread.
 					Runnable task = () -> {
 						// Falls back to the client player when no integrated server exists.
-						Object o = player;
+						Object entity = player;
 						// no integrated server when connected to a remote one
 						if (server != null) {
 							// With an integrated server, the server player with the same name in this
@@ -90,14 +90,14 @@ public class mcreator_lightsaberofftoonk {
 							World world = server.func_71218_a(player.field_71093_bK);
 							for (EntityPlayer entityMP : world.field_73010_i) {
 								if (entityMP.func_70005_c_().equals(player.func_70005_c_())) {
-									o = entityMP;
+									entity = entityMP;
 								}
 							}
 						}
 						// The procedure receives only the "entity" entry.
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", o);
-						mcreator_lightsaberofftoon.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_lightsaberofftoon.executeProcedure(dependencies);
 					};
 					if (server != null) {
 						server.func_152344_a(task);

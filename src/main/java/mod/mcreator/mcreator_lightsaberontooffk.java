@@ -81,7 +81,7 @@ public class mcreator_lightsaberontooffk {
 					// Scheduled on the integrated server's thread.
 					Runnable task = () -> {
 						// The client player is used when there is no integrated server.
-						Object o = player;
+						Object entity = player;
 						// no integrated server when connected to a remote one
 						if (server != null) {
 							// The server-side player with the same name in the same dimension is
@@ -89,14 +89,14 @@ public class mcreator_lightsaberontooffk {
 							World world = server.func_71218_a(player.field_71093_bK);
 							for (EntityPlayer entityMP : world.field_73010_i) {
 								if (entityMP.func_70005_c_().equals(player.func_70005_c_())) {
-									o = entityMP;
+									entity = entityMP;
 								}
 							}
 						}
 						// "entity" is the only dependency handed to the procedure.
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", o);
-						mcreator_lightsaberontooff.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_lightsaberontooff.executeProcedure(dependencies);
 					};
 					if (server != null) {
 						server.func_152344_a(task);
