@@ -73,9 +73,9 @@ public class Host {
 		if (side == Side.CLIENT) {
 			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g = holding(new EntityPlayerSP("Player"), mcreator_lightsaberoff.block);
 			out.println("holding " + player.func_184614_ca());
-			press(49);
+			press(Keyboard.KEY_N);
 			out.println("N pressed: holding " + player.func_184614_ca());
-			press(50);
+			press(Keyboard.KEY_M);
 			out.println("M pressed: holding " + player.func_184614_ca());
 		}
 	}

@@ -59,10 +59,10 @@ public class mcreator_lightsaberofftoonk {
 	 */
 	public class KeyHandler {
 		/**
-		 * Key code 49 is only the default. The handler reads the bound code at press time, so
+		 * Key N is only the default. The handler reads the bound code at press time, so
 		 * rebinding in the controls menu is respected.
 		 */
-		private final KeyBinding keys = new KeyBinding("key.mcreator.lightsaberofftoonk", 49, "key.categories.misc");
+		private final KeyBinding keys = new KeyBinding("key.mcreator.lightsaberofftoonk", Keyboard.KEY_N, "key.categories.misc");
 
 		public KeyHandler() {
 			ClientRegistry.registerKeyBinding(keys);

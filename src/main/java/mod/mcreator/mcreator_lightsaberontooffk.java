@@ -59,10 +59,10 @@ public class mcreator_lightsaberontooffk {
 	 */
 	public class KeyHandler {
 		/**
-		 * Key code 50 is just the default binding. The handler looks up the current code, so
+		 * Key M is just the default binding. The handler looks up the current code, so
 		 * players can rebind it.
 		 */
-		private final KeyBinding keys = new KeyBinding("key.mcreator.lightsaberontooffk", 50, "key.categories.misc");
+		private final KeyBinding keys = new KeyBinding("key.mcreator.lightsaberontooffk", Keyboard.KEY_M, "key.categories.misc");
 
 		public KeyHandler() {
 			ClientRegistry.registerKeyBinding(keys);

@@ -33,6 +33,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 public class syconsstarwarsmodTest {
 
@@ -108,7 +109,7 @@ public class syconsstarwarsmodTest {
 	public void keyNTurnsTheLightsaberOn() throws Exception {
 		Host.start(Side.CLIENT, null);
 		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g = holding(new EntityPlayerSP("Dev"), mcreator_lightsaberoff.block);
-		Host.press(49);
+		Host.press(Keyboard.KEY_N);
 		assertSame(mcreator_lightsaberon.block, held(player));
 	}
 
@@ -116,7 +117,7 @@ public class syconsstarwarsmodTest {
 	public void keyMTurnsTheLightsaberOff() throws Exception {
 		Host.start(Side.CLIENT, null);
 		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g = holding(new EntityPlayerSP("Dev"), mcreator_lightsaberon.block);
-		Host.press(50);
+		Host.press(Keyboard.KEY_M);
 		assertSame(mcreator_lightsaberoff.block, held(player));
 	}
 
@@ -129,18 +130,18 @@ public class syconsstarwarsmodTest {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		EntityPlayerSP player = minecraft.field_71439_g = holding(new EntityPlayerSP("Dev"), mcreator_lightsaberoff.block);
 		minecraft.field_71462_r = new GuiChat();
-		Host.press(49);
+		Host.press(Keyboard.KEY_N);
 		assertSame(mcreator_lightsaberoff.block, held(serverPlayer));
 		minecraft.field_71462_r = null;
-		Host.press(48);
-		Host.press(50);
+		Host.press(Keyboard.KEY_B);
+		Host.press(Keyboard.KEY_M);
 		assertSame(mcreator_lightsaberoff.block, held(serverPlayer));
-		Host.press(49);
+		Host.press(Keyboard.KEY_N);
 		assertSame(mcreator_lightsaberon.block, held(serverPlayer));
 		assertSame(mcreator_lightsaberoff.block, held(player));
 		holding(serverPlayer, mcreator_missile.block);
-		Host.press(49);
-		Host.press(50);
+		Host.press(Keyboard.KEY_N);
+		Host.press(Keyboard.KEY_M);
 		assertSame(mcreator_missile.block, held(serverPlayer));
 	}
 }
